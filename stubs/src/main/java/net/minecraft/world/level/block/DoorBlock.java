@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1, which no registry serves.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoorBlock extends Block {
+
+	public DoorBlock(Properties properties, BlockSetType type) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1, which no registry serves.
+package net.minecraft.world.level.block;
+
+public class FenceBlock extends Block {
+
+	public FenceBlock(Properties properties) {
+		super(properties);
+	}
+}
