@@ -3,6 +3,7 @@ package net.mcreator.enricheddirt.procedures;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -23,7 +24,7 @@ import org.junit.jupiter.api.Test;
  */
 class StepOnProceduresTest {
 	private static final List<String> POISONOUS = List.of("poisonousdirtblock", "poisonous_dirt_slab", "poisonous_dirt_stair", "poisonous_dirt_pressure_plate");
-	private static final List<String> STEP_ON = List.of("poisonousdirtblock", "poisonous_dirt_slab", "poisonous_dirt_stair", "poisonous_dirt_pressure_plate", "healing_dirt");
+	private static final List<String> STEP_ON = Stream.concat(POISONOUS.stream(), Stream.of("healing_dirt")).toList();
 
 	@BeforeAll
 	static void load() throws Exception {
