@@ -1,14 +1,11 @@
 // Stand-in for Minecraft 1.20.1, which no registry serves.
 package net.minecraft.core;
 
+/**
+ * Only passed along: nothing the mod calls reads a position.
+ */
 public class BlockPos {
-	private final int x;
-	private final int y;
-	private final int z;
 
 	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 }
